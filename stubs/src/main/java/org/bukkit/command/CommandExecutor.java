@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Bukkit server API: what a plug-in registers to run a command.
+ */
+package org.bukkit.command;
+
+public interface CommandExecutor {
+
+	boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+}

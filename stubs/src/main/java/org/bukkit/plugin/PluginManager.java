@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the Bukkit server API: the loaded plug-ins by name.
+ */
+package org.bukkit.plugin;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PluginManager {
+
+	private final Map<String, Plugin> plugins = new HashMap<>();
+
+	public void register(String name, Plugin plugin) {
+		plugins.put(name, plugin);
+	}
+
+	/** The loaded plug-in of that name, or null. */
+	public Plugin getPlugin(String name) {
+		return plugins.get(name);
+	}
+}
