@@ -49,6 +49,9 @@ public class CMDreport implements CommandExecutor {
 								ps.sendMessage("§7Reported player: §e" + args[0]);
 								ps.sendMessage("§7Reason: §e" + reason);
 								ps.sendMessage("§c-------------" + pr + "§c--------------");
+								// Runs inside the loop, so it logs once per recipient and not at all
+								// when no one online holds utils.reportsee.
+								System.out.println("The player " + p.getName() + " reported " + args[0] + " because of " + reason);
 							}
 						}
 						p.sendMessage(pr + "§7 You reported the player §e" + args[0] + "§a§l successfully§7.");
