@@ -40,7 +40,7 @@ public class CMDforceheal implements CommandExecutor {
 						target.sendMessage(pr + "§aThe player " + p.getName() + " completely healed you!");
 						p.sendMessage(pr + "§7The player §6" + target.getName() + "§7 was §a§lsuccessfully §7completely healed!");					
 					} else {
-						p.sendMessage(pr + "§cThe player §6" + args[0] + "§c is not the server");
+						p.sendMessage(pr + "§cThe player §6" + args[0] + "§c is not on the server");
 					}
 					
 				} else {
