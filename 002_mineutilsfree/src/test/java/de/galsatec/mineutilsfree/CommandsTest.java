@@ -1,18 +1,13 @@
 package de.galsatec.mineutilsfree;
 
+import static de.galsatec.mineutilsfree.ServerRun.assertHas;
 import static de.galsatec.mineutilsfree.ServerRun.run;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import org.junit.jupiter.api.Test;
 
 /** One test a command: what it changes and what the players are told. */
 class CommandsTest {
-
-	private static void assertHas(String out, String... expected) {
-		for(String line : expected) {
-			assertTrue(out.contains(line + "\n"), () -> "missing \"" + line + "\" in:\n" + out);
-		}
-	}
 
 	@Test
 	void healRestoresTargetHealthAfterStart() throws Exception {
@@ -32,7 +27,7 @@ class CommandsTest {
 		String out = run("join Alice utils.reportsend", "join Mod utils.reportsee", "join Bob", "Alice /report Bob spam links");
 		assertHas(out, "[Mod] The player Alice created a report.", "[Mod] Reason: spam links ",
 				"The player Alice reported Bob because of spam links ", "[Alice] [MineUtils] You reported the player Bob successfully.");
-		assertTrue(!out.contains("[Bob] "));
+		assertFalse(out.contains("[Bob] "));
 	}
 
 	@Test

@@ -1,9 +1,9 @@
 package de.galsatec.mineutilsfree;
 
+import static de.galsatec.mineutilsfree.ServerRun.assertHas;
 import static de.galsatec.mineutilsfree.ServerRun.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -34,10 +34,10 @@ class ErrorPathsTest {
 	@Test
 	void wrongArgumentCountGetsUsage() throws Exception {
 		String out = run("join Alice *", "join Bob", "Alice /heal Bob x", "Alice /inv", "Alice /report Bob", "Alice /forcekill Bob x", "Alice /gm", "Alice /gm 1 Bob x");
-		assertTrue(out.contains("[Alice] [MineUtils] Use: /heal <Spieler>\n"));
-		assertTrue(out.contains("[Alice] [MineUtils] Please use /inv <Player>\n"));
-		assertTrue(out.contains("[Alice] [MineUtils] Use: /report <Player> <Reason>\n"));
-		assertTrue(out.contains("[Alice] [MineUtils] Please use /forcekill  or /forcekill <Player>\n"));
+		assertHas(out, "[Alice] [MineUtils] Use: /heal <Spieler>");
+		assertHas(out, "[Alice] [MineUtils] Please use /inv <Player>");
+		assertHas(out, "[Alice] [MineUtils] Use: /report <Player> <Reason>");
+		assertHas(out, "[Alice] [MineUtils] Please use /forcekill  or /forcekill <Player>");
 		assertEquals(2, count(out, "[Alice] [MineUtils] Please use /gm <0|1|2|3> [Player]"));
 		assertFalse(out.contains("Bob health") || out.contains("game mode") || out.contains("[Bob]"));
 	}
@@ -53,14 +53,14 @@ class ErrorPathsTest {
 	@Test
 	void reportingYourselfIsRefusedWithoutUsage() throws Exception {
 		String out = run("join Alice utils.reportsend utils.reportsee", "Alice /report Alice spam");
-		assertTrue(out.contains("[Alice] [MineUtils] You can´t report yourself!\n"));
+		assertHas(out, "[Alice] [MineUtils] You can´t report yourself!");
 		assertFalse(out.contains("Notification") || out.contains("/report <player> <reason>"));
 	}
 
 	@Test
 	void usageFollowsFalseAndUnknownCommandIsRefused() throws Exception {
 		String out = run("join Alice *", "Alice /day", "Alice /fly");
-		assertTrue(out.contains("[Alice] [MineUtils] You successfully changed the time to day!\nworld time 1000\n[Alice] /day\n"));
-		assertTrue(out.contains("[Alice] Unknown command. Type \"/help\" for help.\n"));
+		assertHas(out, "[Alice] [MineUtils] You successfully changed the time to day!\nworld time 1000\n[Alice] /day");
+		assertHas(out, "[Alice] Unknown command. Type \"/help\" for help.");
 	}
 }

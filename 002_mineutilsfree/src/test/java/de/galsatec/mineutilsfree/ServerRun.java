@@ -1,5 +1,7 @@
 package de.galsatec.mineutilsfree;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -21,5 +23,12 @@ final class ServerRun {
 			System.setOut(console);
 		}
 		return out.toString(StandardCharsets.UTF_8);
+	}
+
+	/** Fails unless the output holds each expected text, each ending a line. */
+	static void assertHas(String out, String... expected) {
+		for(String line : expected) {
+			assertTrue(out.contains(line + "\n"), () -> "missing \"" + line + "\" in:\n" + out);
+		}
 	}
 }
