@@ -58,9 +58,10 @@ class ErrorPathsTest {
 	}
 
 	@Test
-	void usageFollowsFalseAndUnknownCommandIsRefused() throws Exception {
-		String out = run("join Alice *", "Alice /day", "Alice /fly");
-		assertHas(out, "[Alice] [MineUtils] You successfully changed the time to day!\nworld time 1000\n[Alice] /day");
+	void usageFollowsOnlyWhatFailedAndUnknownCommandIsRefused() throws Exception {
+		String out = run("join Alice *", "join Bob", "Alice /day", "Bob /day", "Alice /fly");
+		assertHas(out, "[Alice] [MineUtils] You successfully changed the time to day!\nworld time 1000\n[Bob] /day");
 		assertHas(out, "[Alice] Unknown command. Type \"/help\" for help.");
+		assertFalse(out.contains("[Alice] /day"));
 	}
 }

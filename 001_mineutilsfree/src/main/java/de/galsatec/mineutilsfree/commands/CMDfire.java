@@ -25,6 +25,7 @@ public class CMDfire implements CommandExecutor{
 						// 100 ticks at 20 ticks per second is about five seconds of burning.
 						p.setFireTicks(100);
 						p.sendMessage(prefix + "§aDu brennst nun!");
+						return true;
 
 					}
 					else if(args.length==1) {
@@ -35,6 +36,7 @@ public class CMDfire implements CommandExecutor{
 							target.sendMessage(prefix + "§aDer Spieler "+ p.getName() +" hat dich angezündet!");
 							// Uses the resolved player name, which may differ from the typed text.
 							p.sendMessage(prefix + "§aDer Spieler §6"+ target.getName() +"§a wurde erfolgreich angezündet!");
+							return true;
 						}else {
 							p.sendMessage(prefix + "§cDer Spieler §6"+args[0]+"§c ist nicht auf dem Server");
 						}

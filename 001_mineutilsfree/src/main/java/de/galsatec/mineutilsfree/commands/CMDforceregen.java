@@ -27,6 +27,7 @@ public class CMDforceregen implements CommandExecutor{
 						// Zero fire ticks ends burning at once.
 						p.setFireTicks(0);
 						p.sendMessage(prefix + "§aDu bist nun komplett gesund");
+						return true;
 
 					}
 					else if(args.length==1) {
@@ -39,6 +40,7 @@ public class CMDforceregen implements CommandExecutor{
 							target.setFireTicks(0);
 							target.sendMessage(prefix + "§aDer Spieler "+ p.getName() +" hat dich komplett geheilt!");
 							p.sendMessage(prefix + "§aDer Spieler §6"+ target.getName() +"§a wurde erfolgreich komplett geheilt!");
+							return true;
 						}else {
 							p.sendMessage(prefix + "§cDer Spieler §6"+args[0]+"§c ist nicht auf dem Server");
 						}

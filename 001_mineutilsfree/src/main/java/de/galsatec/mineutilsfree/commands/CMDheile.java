@@ -26,6 +26,7 @@ public class 	CMDheile  implements CommandExecutor {
 					if(args.length==0) {
 						p.setHealth(20);
 						p.sendMessage(prefix + "§aDu wurdest erfolgreich geheilt!");
+						return true;
 
 					}
 					else if(args.length==1) {
@@ -35,6 +36,7 @@ public class 	CMDheile  implements CommandExecutor {
 							target.setHealth(20);
 							target.sendMessage(prefix + "§aDu wurdest vom Spieler §6"+ p.getName() +"§a geheilt!");
 							p.sendMessage(prefix + "§aDer Spieler §6"+ target.getName() +"§a wurde erfolgreich geheilt!");
+							return true;
 						}else {
 							p.sendMessage(prefix + "§cDer Spieler §6"+args[0]+"§c ist nicht auf dem Server");
 						}

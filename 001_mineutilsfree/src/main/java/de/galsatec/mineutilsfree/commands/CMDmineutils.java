@@ -20,6 +20,7 @@ public class CMDmineutils implements CommandExecutor{
 				Player p = (Player)sender;
 				p.sendMessage(prefix + "§7MineUtils v0.1.2.2 BETA von CraftDev");
 				p.sendMessage(prefix + "§7Fehler melden: §dhttps://github.com/CraftDev/MineUtils/issues");
+				return true;
 				
 			}
 		}

@@ -15,8 +15,8 @@ public class CMDreport implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player)sender;
-		if(cmd.getName().equalsIgnoreCase("report")) {
+		if(cmd.getName().equalsIgnoreCase("report") && sender instanceof Player) {
+			Player p = (Player)sender;
 			// Permission is checked before the argument count, so users without it never see the
 			// usage line.
 			if(p.hasPermission("utils.reportsend")) {
@@ -54,7 +54,7 @@ public class CMDreport implements CommandExecutor {
 			}else {
 				p.sendMessage("§c Dazu hast du keine Rechte");
 			}
-			// Returns true whenever the command is report, so no usage text follows these
+			// Returns true whenever a player runs report, so no usage text follows these
 			// messages.
 			return true;
 		}

@@ -24,6 +24,7 @@ public class CMDclearchat implements CommandExecutor {
 					}
 					ps.sendMessage(pr + "§7The chat has been cleared by §6" + p.getName() + "§7!");
 				}
+				return true;
 			} else {
 				p.sendMessage(pr + "§cYou have no permission");
 			}

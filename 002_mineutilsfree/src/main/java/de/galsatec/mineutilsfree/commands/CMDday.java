@@ -16,17 +16,18 @@ public class CMDday implements CommandExecutor {
 			Player p = (Player) sender;
 			
 			
-			// A sender without the permission gets no reply at all.
+			// A sender without the permission gets no message of its own.
 			if(p.hasPermission("utils.day")) {
 				p.sendMessage(pr + "§7You §a§lsuccessfully §7changed the time to day!");
 				// 1000 ticks into the 24000-tick day. Only the world the sender stands in changes.
 				p.getLocation().getWorld().setTime(1000);
+				return true;
 				
 			}
 			
 		}
 		
-	    // Returning false makes Bukkit also print the command's usage text from plugin.yml.
+	    // Reached only when nothing was done: returning false makes Bukkit print the usage text from plugin.yml.
 	    return false;
 	}
 

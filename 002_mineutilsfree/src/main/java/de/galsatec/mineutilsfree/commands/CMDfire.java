@@ -25,6 +25,7 @@ public class CMDfire implements CommandExecutor {
 				if(args.length == 0) {
 						p.setFireTicks(seconds);
 						p.sendMessage(pr + "§aYou are now burning!");	
+						return true;
 				
 				} else if(args.length == 1) {
 						
@@ -36,6 +37,7 @@ public class CMDfire implements CommandExecutor {
 						target.setFireTicks(seconds);
 						target.sendMessage(pr + "§7The player §6" + p.getName() + "§7 set you on fire!");
 						p.sendMessage(pr + "§7The player §6" + target.getName() + "§7 has been §a§lsuccessfully §7set on fire!");					
+						return true;
 					} else {
 						p.sendMessage(pr + "§cThe player §6" + args[0] + "§c is not on the server");
 					}

@@ -24,6 +24,7 @@ public class CMDfood implements CommandExecutor {
 						// Sets the food level to 22 directly. Saturation is left as it is.
 						p.setFoodLevel(22);
 						p.sendMessage(pr + "§aYou are fed up now!");	
+						return true;
 				
 				} else if(args.length == 1) {
 					
@@ -34,6 +35,7 @@ public class CMDfood implements CommandExecutor {
 						target.setFoodLevel(22);
 						target.sendMessage(pr + "§aThe player §6" + p.getName() + "§a has filled your hunger bars!");
 						p.sendMessage(pr + "§7The player §6" + target.getName() + "§7 has been fed §a§lsuccessfully!");					
+						return true;
 					} else {
 						p.sendMessage(pr + "§cThe player §6" + args[0] + "§c is not on the server");
 					}

@@ -27,6 +27,7 @@ public class CMDforceheal implements CommandExecutor {
 						// Zero fire ticks puts out any current burning.
 						p.setFireTicks(0);
 						p.sendMessage(pr + "§aYou are now completely healthy!");	
+						return true;
 				
 				} else if(args.length == 1) {
 					
@@ -39,6 +40,7 @@ public class CMDforceheal implements CommandExecutor {
 						target.setFireTicks(0);
 						target.sendMessage(pr + "§aThe player " + p.getName() + " completely healed you!");
 						p.sendMessage(pr + "§7The player §6" + target.getName() + "§7 was §a§lsuccessfully §7completely healed!");					
+						return true;
 					} else {
 						p.sendMessage(pr + "§cThe player §6" + args[0] + "§c is not on the server");
 					}

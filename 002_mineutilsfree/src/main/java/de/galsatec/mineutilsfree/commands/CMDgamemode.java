@@ -27,6 +27,7 @@ public class CMDgamemode implements CommandExecutor {
 				} else if(args.length == 1) {
 					p.setGameMode(mode);
 					p.sendMessage(pr + "§7Your game mode has been §a§lsuccessfully §7changed to §6" + mode + "§7!");
+					return true;
 				} else {
 					Player target = Bukkit.getPlayer(args[1]);
 					
@@ -34,6 +35,7 @@ public class CMDgamemode implements CommandExecutor {
 						target.setGameMode(mode);
 						target.sendMessage(pr + "§7The player §6" + p.getName() + "§7 changed your game mode to §6" + mode + "§7!");
 						p.sendMessage(pr + "§7The game mode of §6" + target.getName() + "§7 has been §a§lsuccessfully §7changed to §6" + mode + "§7!");
+						return true;
 					} else {
 						p.sendMessage(pr + "§cThe player §6" + args[1] + "§c is not on the server");
 					}

@@ -21,12 +21,14 @@ public class CMDheal implements CommandExecutor {
 					// setHealth throws if 20 exceeds the player's max health.
 					p.setHealth(20);		
 					p.sendMessage(pr + "§7You have been healed §a§lsuccessfully§a!");
+					return true;
 				} else if(args.length == 1) {
 					Player target = Bukkit.getPlayer(args[0]);
 					if(target != null) {
 						target.setHealth(20);
 						target.sendMessage(pr + "§aYou have been healed by §6" + p.getName() + "§a!");
 						p.sendMessage(pr + "§7The player §6" + target.getName() + "§7 has been §a§lsuccessfully §7healed!");
+						return true;
 					} else {
 						p.sendMessage(pr + "§cThe player §6" + args[0] + "§c is not on the server");
 					}

@@ -28,6 +28,7 @@ public class CMDinv implements CommandExecutor {
 						// target's inventory directly.
 						p.openInventory(t.getInventory());
 						p.sendMessage(pr + "§aYou opened the inventory of §6" + t.getName() + "§a!");
+						return true;
 							
 					} else {
 						p.sendMessage(pr + "§cThe player §6" + args[0] + "§c is not online!");

@@ -23,6 +23,7 @@ public class CMDkill implements CommandExecutor {
 				if(args.length == 0) {
 						p.setHealth(0);
 						p.sendMessage(pr + "§aYou killed yourself!");	
+						return true;
 				
 				} else if(args.length == 1) {
 					
@@ -32,6 +33,7 @@ public class CMDkill implements CommandExecutor {
 						target.setHealth(0);
 						target.sendMessage(pr + "§7The player §6" + p.getName() + "§7 killed you!");
 						p.sendMessage(pr + "§7The player §6" + target.getName() + "§7 has been §a§lsuccessfully §7killed!");					
+						return true;
 					} else {
 						p.sendMessage(pr + "§cThe player §6" + args[0] + "§c is not on the server");
 					}

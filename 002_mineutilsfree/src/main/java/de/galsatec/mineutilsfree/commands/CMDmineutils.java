@@ -36,6 +36,7 @@ public class CMDmineutils implements CommandExecutor {
 				p.sendMessage(pr + "UtilsGUI is not installed");
 				p.sendMessage(pr + "Download: https://downloads.example/utilsgui");
 			}
+			return true;
 		}
 		return false;
 	}

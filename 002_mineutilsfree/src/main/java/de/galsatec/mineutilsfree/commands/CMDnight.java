@@ -20,6 +20,7 @@ public class CMDnight implements CommandExecutor {
 				p.sendMessage(pr + "§7You §a§lsuccessfully §7changed the time to night!");
 				// 20000 ticks into the 24000-tick day. Only the sender's world changes.
 				p.getLocation().getWorld().setTime(20000);
+				return true;
 			}
 		}
 		

@@ -21,12 +21,13 @@ public class CMDrain implements CommandExecutor {
 					p.getLocation().getWorld().setStorm(true);
 					p.getLocation().getWorld().setThundering(false);	
 					p.sendMessage(pr + "§7You §a§lsuccessfully §7changed the weather to rain!");
+					return true;
 				} else if(args.length == 1) {
 				
 				} else {
 					// With exactly one argument nothing happens. Two or more arguments print this
-					// message naming args[0].
-					p.sendMessage(pr + "§cThe player §6" + args[0] + "§c is not on the server");
+					// usage line.
+					p.sendMessage(pr + "§cPlease use §g/rain");
 				}
 			} else {
 				p.sendMessage(pr + "§cYou have no permission");

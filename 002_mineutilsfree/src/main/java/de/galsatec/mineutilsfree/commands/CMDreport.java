@@ -17,11 +17,9 @@ public class CMDreport implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		// The cast runs before any check, so only players can use /report; any other sender fails
-		// here.
-		Player p = (Player) sender;
-		
-		if (cmd.getName().equalsIgnoreCase("report")) {
+		// Only players can use /report; other senders get the usage line.
+		if (cmd.getName().equalsIgnoreCase("report") && sender instanceof Player) {
+			Player p = (Player) sender;
 			if (p.hasPermission("utils.reportsend")) {
 				if (args.length >= 2) {
 					if (Bukkit.getPlayer(args[0]) != null) {
@@ -34,8 +32,8 @@ public class CMDreport implements CommandExecutor {
 						}
 						
 						
-						// An exact, case-sensitive match against the name as typed.
-						if(p.getName().equals(args[0])) {
+						// Case-insensitive, as the lookup of args[0] above.
+						if(p.getName().equalsIgnoreCase(args[0])) {
 							p.sendMessage(pr + "§c You can´t report yourself!");
 							// Returning true keeps Bukkit from also printing the usage text.
 							return true;
@@ -55,6 +53,7 @@ public class CMDreport implements CommandExecutor {
 							}
 						}
 						p.sendMessage(pr + "§7 You reported the player §e" + args[0] + "§a§l successfully§7.");
+						return true;
 					} else {
 						p.sendMessage(pr + "§7 This player is §c§lnot §7online.");
 					}

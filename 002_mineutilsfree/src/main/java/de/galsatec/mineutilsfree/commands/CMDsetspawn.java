@@ -19,6 +19,7 @@ public class CMDsetspawn implements CommandExecutor {
 				// The world keeps its spawn point; only the sender's world changes.
 				p.getLocation().getWorld().setSpawnLocation(p.getLocation());
 				p.sendMessage(pr + "§7You §a§lsuccessfully §7set the spawn point!");
+				return true;
 			} else {
 				p.sendMessage(pr + "§cYou have no permission");
 			}

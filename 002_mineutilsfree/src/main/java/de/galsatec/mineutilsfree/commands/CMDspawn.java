@@ -19,6 +19,7 @@ public class CMDspawn implements CommandExecutor {
 				// Goes to the spawn point of the world the sender stands in.
 				p.teleport(p.getLocation().getWorld().getSpawnLocation());
 				p.sendMessage(pr + "§7You have been §a§lsuccessfully §7teleported to the spawn!");
+				return true;
 			} else {
 				p.sendMessage(pr + "§cYou have no permission");
 			}

@@ -23,12 +23,13 @@ public class CMDstorm implements CommandExecutor {
 						p.getLocation().getWorld().setThundering(true);
 						p.getLocation().getWorld().setStorm(true);
 						p.sendMessage(pr + "§7You §a§lsuccessfully §7changed the weather to storm!");
+						return true;
 						
 				} else if(args.length == 1) {
 					} else {
 					// With exactly one argument nothing happens. Two or more arguments print this
-					// message naming args[0].
-					p.sendMessage(pr + "§cThe player §6" + args[0] + "§c is not on the server");
+					// usage line.
+					p.sendMessage(pr + "§cPlease use §g/storm");
 				}
 			} else {
 				p.sendMessage(pr + "§cYou have no permission");

@@ -22,13 +22,14 @@ public class CMDsun implements CommandExecutor {
 						p.getLocation().getWorld().setThundering(false);
 						p.getLocation().getWorld().setStorm(false);
 						p.sendMessage(pr + "§7You §a§lsuccessfully §7changed the weather to sun!");
+						return true;
 						
 				} else if(args.length == 1) {
 				
 				} else {
 					// With exactly one argument nothing happens. Two or more arguments print this
-					// message naming args[0].
-					p.sendMessage(pr + "§cThe player §6" + args[0] + "§c is not on the server");
+					// usage line.
+					p.sendMessage(pr + "§cPlease use §g/sun");
 				}
 			} else {
 				p.sendMessage(pr + "§cYou have no permission");
