@@ -16,14 +16,13 @@ public class CMDfire implements CommandExecutor {
 		// Senders that are not players get no reply.
 		if(command.getName().equalsIgnoreCase("fire") && sender instanceof Player) {		
 			Player p = (Player) sender;
-			 // This is passed as fire ticks, not seconds: 120 ticks at 20 per second burn for
-			 // about 6 seconds.
-			 int seconds = 120; 
+			// 120 ticks at 20 per second burn for about 6 seconds.
+			int fireTicks = 120;
 			
 			if(p.hasPermission("utils.fire")) {
 		
 				if(args.length == 0) {
-						p.setFireTicks(seconds);
+						p.setFireTicks(fireTicks);
 						p.sendMessage(pr + "§aYou are now burning!");	
 						return true;
 				
@@ -34,7 +33,7 @@ public class CMDfire implements CommandExecutor {
 					Player target = Bukkit.getPlayer(args[0]);
 					
 					if(target != null) {
-						target.setFireTicks(seconds);
+						target.setFireTicks(fireTicks);
 						target.sendMessage(pr + "§7The player §6" + p.getName() + "§7 set you on fire!");
 						p.sendMessage(pr + "§7The player §6" + target.getName() + "§7 has been §a§lsuccessfully §7set on fire!");					
 						return true;
