@@ -19,7 +19,6 @@ import de.galsatec.mineutilsfree.commands.CMDspawn;
 import de.galsatec.mineutilsfree.commands.CMDstorm;
 import de.galsatec.mineutilsfree.commands.CMDsun;
 
-import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -32,10 +31,7 @@ public class Main extends JavaPlugin {
 	public void onEnable() {
 		System.out.println("MineUtils is loading!");
 		
-		PluginDescriptionFile pdf = getDescription();
-		// Despite its name, this holds the plugin version from plugin.yml, which the start-up
-		// message below shows.
-		String pname = pdf.getVersion();
+		String version = getDescription().getVersion();
 		
 		//COMMANDS
 		this.getCommand("heal").setExecutor(new CMDheal());
@@ -56,7 +52,7 @@ public class Main extends JavaPlugin {
 		this.getCommand("storm").setExecutor(new CMDstorm());
 		this.getCommand("setspawn").setExecutor(new CMDsetspawn());
 		this.getCommand("spawn").setExecutor(new CMDspawn());
-		System.out.println("MineUtils " + pname + " has been started successfully!");
+		System.out.println("MineUtils " + version + " has been started successfully!");
 		
 	}
 
